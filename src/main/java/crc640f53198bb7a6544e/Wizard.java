@@ -1,0 +1,48 @@
+package crc640f53198bb7a6544e;
+
+/**
+ * Java peer of the managed screen that hosts the wizard pages in its FragmentManager.
+ */
+public class Wizard
+	extends crc64732b83c24c3b6b86.SPFragmentActivity
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("SalesPad.Mobile.UI.And.App.EntryWizard.Wizard, SalesPad.Mobile.UI.Android.GP", Wizard.class, __md_methods);
+	}
+
+
+	public Wizard ()
+	{
+		super ();
+		if (getClass () == Wizard.class)
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.App.EntryWizard.Wizard, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public Wizard (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == Wizard.class)
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.App.EntryWizard.Wizard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
