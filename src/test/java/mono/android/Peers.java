@@ -20,6 +20,11 @@ public class Peers
 	/** The managed type that the class registered, which names the class itself. */
 	public static String type (Class<?> peer)
 	{
+		try {
+			Class.forName (peer.getName (), true, peer.getClassLoader ());
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError (e);
+		}
 		String type = Runtime.types.get (peer);
 		assertTrue (type, type.contains ("." + peer.getSimpleName ().replace ('_', '`') + ", "));
 		return type;
