@@ -33,7 +33,7 @@ public class Start
 		System.setProperty ("start.screen", args.length > 0 ? args [0] : "");
 		Result result = new JUnitCore ().run (Screens.class);
 		for (Failure failure : result.getFailures ())
-			System.out.println (failure.getTrace ());
+			System.out.println (failure.getException () instanceof AssertionError ? failure.getMessage () : failure.getTrace ());
 		System.exit (result.wasSuccessful () ? 0 : 1);
 	}
 
