@@ -19,7 +19,7 @@ public class PaymentWizardEditListPage_1
 	public PaymentWizardEditListPage_1 ()
 	{
 		super ();
-		// Only the exact class activates its managed peer. A subclass passes this check and
+		// Only the exact class activates its managed peer. A subclass fails this check and
 		// activates its own, so no object is activated twice.
 		if (getClass () == PaymentWizardEditListPage_1.class)
 			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.App.EntryWizard.Pages.PaymentWizardEditListPage`1, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
