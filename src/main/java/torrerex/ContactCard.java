@@ -26,13 +26,13 @@ public class ContactCard
 			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactCard, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
 	}
 
-	public ContactCard (int p0)
+	public ContactCard (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type list "System.Int32, mscorlib" selects the managed constructor taking one int,
-		// and p0 is passed to it. Subclasses skip this step and activate themselves.
+		// and contentLayoutId is passed to it. Subclasses skip this step and activate themselves.
 		if (getClass () == ContactCard.class)
-			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactCard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactCard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
@@ -52,12 +52,12 @@ public class ContactCard
 	private native void n_onDestroy ();
 
 
-	public void onActivityResult (int p0, int p1, android.content.Intent p2)
+	public void onActivityResult (int requestCode, int resultCode, android.content.Intent data)
 	{
-		n_onActivityResult (p0, p1, p2);
+		n_onActivityResult (requestCode, resultCode, data);
 	}
 
-	private native void n_onActivityResult (int p0, int p1, android.content.Intent p2);
+	private native void n_onActivityResult (int requestCode, int resultCode, android.content.Intent data);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,20 +26,20 @@ public class ContactEntryWizard
 			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactEntryWizard, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
 	}
 
-	public ContactEntryWizard (int p0)
+	public ContactEntryWizard (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ContactEntryWizard.class)
-			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactEntryWizard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactEntryWizard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

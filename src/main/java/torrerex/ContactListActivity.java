@@ -27,36 +27,36 @@ public class ContactListActivity
 			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactListActivity, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
 	}
 
-	public ContactListActivity (int p0)
+	public ContactListActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ContactListActivity.class)
-			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactListActivity, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactListActivity, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
-	public boolean onCreateOptionsMenu (android.view.Menu p0)
+	public boolean onCreateOptionsMenu (android.view.Menu menu)
 	{
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+	private native boolean n_onCreateOptionsMenu (android.view.Menu menu);
 
 
-	public void onSaveInstanceState (android.os.Bundle p0)
+	public void onSaveInstanceState (android.os.Bundle outState)
 	{
-		n_onSaveInstanceState (p0);
+		n_onSaveInstanceState (outState);
 	}
 
-	private native void n_onSaveInstanceState (android.os.Bundle p0);
+	private native void n_onSaveInstanceState (android.os.Bundle outState);
 
 	/**
 	 * Holds references for the managed side. It is allocated lazily on the first add and only ever

@@ -23,12 +23,13 @@ public class ContactLookupCard
 			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactLookupCard, SalesPad.Mobile.UI.Android.GP", "", this, new java.lang.Object[] {  });
 	}
 
-	public ContactLookupCard (int p0)
+	public ContactLookupCard (int contentLayoutId)
 	{
-		super (p0);
-		// p0 goes both to the Java superclass and to the matching one-int managed constructor.
+		super (contentLayoutId);
+		// contentLayoutId goes both to the Java superclass and to the matching one-int managed
+		// constructor.
 		if (getClass () == ContactLookupCard.class)
-			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactLookupCard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("SalesPad.Mobile.UI.And.Activities.Contacts.ContactLookupCard, SalesPad.Mobile.UI.Android.GP", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
