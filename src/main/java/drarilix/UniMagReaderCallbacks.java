@@ -48,52 +48,52 @@ public class UniMagReaderCallbacks
 	}
 
 
-	public boolean getUserGrant (int p0, java.lang.String p1)
+	public boolean getUserGrant (int type, java.lang.String message)
 	{
-		return n_getUserGrant (p0, p1);
+		return n_getUserGrant (type, message);
 	}
 
-	private native boolean n_getUserGrant (int p0, java.lang.String p1);
+	private native boolean n_getUserGrant (int type, java.lang.String message);
 
 
-	public void onReceiveMsgAutoConfigCompleted (IDTech.MSR.XMLManager.StructConfigParameters p0)
+	public void onReceiveMsgAutoConfigCompleted (IDTech.MSR.XMLManager.StructConfigParameters config)
 	{
-		n_onReceiveMsgAutoConfigCompleted (p0);
+		n_onReceiveMsgAutoConfigCompleted (config);
 	}
 
-	private native void n_onReceiveMsgAutoConfigCompleted (IDTech.MSR.XMLManager.StructConfigParameters p0);
+	private native void n_onReceiveMsgAutoConfigCompleted (IDTech.MSR.XMLManager.StructConfigParameters config);
 
 
-	public void onReceiveMsgAutoConfigProgress (int p0)
+	public void onReceiveMsgAutoConfigProgress (int percent)
 	{
-		n_onReceiveMsgAutoConfigProgress (p0);
+		n_onReceiveMsgAutoConfigProgress (percent);
 	}
 
-	private native void n_onReceiveMsgAutoConfigProgress (int p0);
+	private native void n_onReceiveMsgAutoConfigProgress (int percent);
 
 
-	public void onReceiveMsgAutoConfigProgress (int p0, double p1, java.lang.String p2)
+	public void onReceiveMsgAutoConfigProgress (int percent, double result, java.lang.String profileName)
 	{
-		n_onReceiveMsgAutoConfigProgress (p0, p1, p2);
+		n_onReceiveMsgAutoConfigProgress (percent, result, profileName);
 	}
 
-	private native void n_onReceiveMsgAutoConfigProgress (int p0, double p1, java.lang.String p2);
+	private native void n_onReceiveMsgAutoConfigProgress (int percent, double result, java.lang.String profileName);
 
 
-	public void onReceiveMsgCardData (byte p0, byte[] p1)
+	public void onReceiveMsgCardData (byte flagOfCardData, byte[] cardData)
 	{
-		n_onReceiveMsgCardData (p0, p1);
+		n_onReceiveMsgCardData (flagOfCardData, cardData);
 	}
 
-	private native void n_onReceiveMsgCardData (byte p0, byte[] p1);
+	private native void n_onReceiveMsgCardData (byte flagOfCardData, byte[] cardData);
 
 
-	public void onReceiveMsgCommandResult (int p0, byte[] p1)
+	public void onReceiveMsgCommandResult (int commandId, byte[] data)
 	{
-		n_onReceiveMsgCommandResult (p0, p1);
+		n_onReceiveMsgCommandResult (commandId, data);
 	}
 
-	private native void n_onReceiveMsgCommandResult (int p0, byte[] p1);
+	private native void n_onReceiveMsgCommandResult (int commandId, byte[] data);
 
 
 	public void onReceiveMsgConnected ()
@@ -112,12 +112,12 @@ public class UniMagReaderCallbacks
 	private native void n_onReceiveMsgDisconnected ();
 
 
-	public void onReceiveMsgFailureInfo (int p0, java.lang.String p1)
+	public void onReceiveMsgFailureInfo (int index, java.lang.String message)
 	{
-		n_onReceiveMsgFailureInfo (p0, p1);
+		n_onReceiveMsgFailureInfo (index, message);
 	}
 
-	private native void n_onReceiveMsgFailureInfo (int p0, java.lang.String p1);
+	private native void n_onReceiveMsgFailureInfo (int index, java.lang.String message);
 
 
 	public void onReceiveMsgProcessingCardData ()
@@ -128,20 +128,20 @@ public class UniMagReaderCallbacks
 	private native void n_onReceiveMsgProcessingCardData ();
 
 
-	public void onReceiveMsgSDCardDFailed (java.lang.String p0)
+	public void onReceiveMsgSDCardDFailed (java.lang.String message)
 	{
-		n_onReceiveMsgSDCardDFailed (p0);
+		n_onReceiveMsgSDCardDFailed (message);
 	}
 
-	private native void n_onReceiveMsgSDCardDFailed (java.lang.String p0);
+	private native void n_onReceiveMsgSDCardDFailed (java.lang.String message);
 
 
-	public void onReceiveMsgTimeout (java.lang.String p0)
+	public void onReceiveMsgTimeout (java.lang.String message)
 	{
-		n_onReceiveMsgTimeout (p0);
+		n_onReceiveMsgTimeout (message);
 	}
 
-	private native void n_onReceiveMsgTimeout (java.lang.String p0);
+	private native void n_onReceiveMsgTimeout (java.lang.String message);
 
 
 	public void onReceiveMsgToConnect ()
